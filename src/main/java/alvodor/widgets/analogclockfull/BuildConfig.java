@@ -1,0 +1,5 @@
+package alvodor.widgets.analogclockfull;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
