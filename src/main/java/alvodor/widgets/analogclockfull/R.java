@@ -110,9 +110,11 @@ public final class R {
         public static final int cancel=0x7f0b0003;
         public static final int gallery1=0x7f0b0006;
         public static final int imageView1=0x7f0b0001;
+        public static final int itemList=0x7f0b0010;
         public static final int linearLayout2=0x7f0b000b;
         public static final int ma=0x7f0b0005;
         public static final int ok=0x7f0b0004;
+        public static final int search_string=0x7f0b0011;
         public static final int temaspinner=0x7f0b0002;
     }
     public static final class layout {
@@ -134,6 +136,7 @@ public final class R {
         public static final int analogclock_config=0x7f03000f;
         public static final int config_analogclock=0x7f030010;
         public static final int config_analogclock2=0x7f030011;
+        public static final int list_item_view=0x7f030013;
         public static final int main=0x7f030012;
     }
     public static final class plurals {
