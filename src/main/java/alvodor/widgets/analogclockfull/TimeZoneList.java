@@ -41,9 +41,9 @@ final public class TimeZoneList extends Activity
     	for(String n:tz)
     	{
     		TimeZone tzo=TimeZone.getTimeZone(n);
-    		// Label is the ID with underscores as spaces plus the short (style 0) standard-time
+    		// Label is the ID with underscores as spaces plus the short standard-time
     		// name, never the daylight one.
-    		TimeZoneRow tzr=new TimeZoneRow(n, n.replace("_", " ")+" "+ tzo.getDisplayName(false, 0));
+    		TimeZoneRow tzr=new TimeZoneRow(n, n.replace("_", " ")+" "+ tzo.getDisplayName(false, TimeZone.SHORT));
     		timezones.add(tzr);
     		autoCompleteAdapter.add(tzr);
     	}
