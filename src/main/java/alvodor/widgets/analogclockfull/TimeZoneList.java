@@ -32,8 +32,8 @@ final public class TimeZoneList extends Activity
 	    final String [] tz=TimeZone.getAvailableIDs();
 	    setContentView(R.layout.config_analogclock2);
 
-    	itemListView = (ListView)findViewById(R.id.itemList);
-    	textView=(TextView)findViewById(R.id.search_string);
+    	itemListView = findViewById(R.id.itemList);
+    	textView=findViewById(R.id.search_string);
     	autoCompleteAdapter =new TimeZoneAdpater(this, R.layout.list_item_view);
     	// Every add and clear below refreshes the list view immediately.
     	autoCompleteAdapter.setNotifyOnChange(true);
