@@ -52,11 +52,10 @@ public class analogClock extends AppWidgetProvider
 			// Point the click intent at an installed clock app, if any is found
 			for(int i=0; i<clockImpls.length; i++) 
 			{
-				String vendor = clockImpls[i][0];
-				String packageName2 = clockImpls[i][1];
+				String clockPackageName = clockImpls[i][1];
 				String className = clockImpls[i][2];
 				try {
-					ComponentName cn = new ComponentName(packageName2, className);
+					ComponentName cn = new ComponentName(clockPackageName, className);
 					// Throws NameNotFoundException when the app is not installed, which skips
 					// setComponent for that entry.
 					packageManager.getActivityInfo(cn, PackageManager.GET_META_DATA);
